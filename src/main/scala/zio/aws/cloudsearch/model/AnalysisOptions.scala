@@ -24,13 +24,13 @@ final case class AnalysisOptions(
     (
       software.amazon.awssdk.services.cloudsearch.model.AnalysisOptions
         .builder()
-        .optionallyWith(synonyms.map(value => value))(_.synonyms(_))
-        .optionallyWith(stopwords.map(value => value))(_.stopwords(_))
-        .optionallyWith(stemmingDictionary.map(value => value))(_.stemmingDictionary(_))
+        .optionallyWith(synonyms.map(value => value))(_.synonyms)
+        .optionallyWith(stopwords.map(value => value))(_.stopwords)
+        .optionallyWith(stemmingDictionary.map(value => value))(_.stemmingDictionary)
         .optionallyWith(japaneseTokenizationDictionary.map(value => value))(
-          _.japaneseTokenizationDictionary(_)
+          _.japaneseTokenizationDictionary
         )
-        .optionallyWith(algorithmicStemming.map(value => value.unwrap))(_.algorithmicStemming(_))
+        .optionallyWith(algorithmicStemming.map(value => value.unwrap))(_.algorithmicStemming)
     ).build
   }
 

@@ -107,7 +107,7 @@ object DescribeExpressionsRequest {
   ) extends ReadOnly {
 
     override val domainName: primitives.DomainName =
-      primitives.DomainName.wrap(impl.domainName())
+      primitives.DomainName(impl.domainName())
 
     /**
      * Converted once, at wrap time, into an immutable List of wrapped names; a null collection
@@ -117,7 +117,7 @@ object DescribeExpressionsRequest {
       : Optional[List[primitives.StandardName]] = optionalFromNullable(
       impl.expressionNames()
     )
-      .map(value => value.asScala.map(item => primitives.StandardName.wrap(item)).toList)
+      .map(value => value.asScala.map(item => primitives.StandardName(item)).toList)
 
     /**
      * A null from the SDK becomes Absent before unboxing, so a missing flag never reaches the

@@ -13,6 +13,7 @@ final case class IntArrayOptions(
   searchEnabled: Optional[Boolean] = Optional.Absent,
   returnEnabled: Optional[Boolean] = Optional.Absent
 ) {
+  import IntArrayOptions.zioAwsBuilderHelper.BuilderOps
   def buildAwsValue(): software.amazon.awssdk.services.cloudsearch.model.IntArrayOptions =
     // Each optionallyWith calls the setter only for a present field, so an Absent field stays
     // unset on the SDK builder rather than getting a default. Scala values are boxed first because

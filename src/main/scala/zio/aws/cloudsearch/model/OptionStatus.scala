@@ -83,13 +83,13 @@ object OptionStatus {
     /**
      * These are vals, so each field is read from impl once, when the wrapper is built.
      */
-    override val creationDate: UpdateTimestamp = primitives.UpdateTimestamp.wrap(impl.creationDate())
-    override val updateDate: UpdateTimestamp = primitives.UpdateTimestamp.wrap(impl.updateDate())
+    override val creationDate: UpdateTimestamp = primitives.UpdateTimestamp(impl.creationDate())
+    override val updateDate: UpdateTimestamp = primitives.UpdateTimestamp(impl.updateDate())
     /**
      * A null from the SDK getter becomes Absent instead of being wrapped.
      */
     override val updateVersion: Optional[UIntValue] =
-      internal.optionalFromNullable(impl.updateVersion()).map(value => primitives.UIntValue.wrap(value))
+      internal.optionalFromNullable(impl.updateVersion()).map(value => primitives.UIntValue(value))
     override val state: OptionState = OptionState.wrap(impl.state())
     override val pendingDeletion: Optional[Boolean] =
       internal.optionalFromNullable(impl.pendingDeletion()).map(value => value: Boolean)

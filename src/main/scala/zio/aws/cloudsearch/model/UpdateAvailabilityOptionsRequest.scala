@@ -58,7 +58,7 @@ object UpdateAvailabilityOptionsRequest {
      * Both fields are read once, when the wrapper is built, so later reads do not call the SDK
      * object again.
      */
-    override val domainName: primitives.DomainName = primitives.DomainName.unsafeWrap(impl.domainName())
+    override val domainName: primitives.DomainName = primitives.DomainName(impl.domainName())
     override val multiAZ: Boolean                  = impl.multiAZ()
   }
 

@@ -46,8 +46,8 @@ object UpdateServiceAccessPoliciesRequest {
      * Read once when the wrapper is built. unsafeWrap runs no check, so whatever the SDK object
      * holds is taken as it is.
      */
-    override val domainName: primitives.DomainName = primitives.DomainName.unsafeWrap(impl.domainName())
-    override val accessPolicies: primitives.PolicyDocument = primitives.PolicyDocument.unsafeWrap(impl.accessPolicies())
+    override val domainName: primitives.DomainName = primitives.DomainName(impl.domainName())
+    override val accessPolicies: primitives.PolicyDocument = primitives.PolicyDocument(impl.accessPolicies())
   }
   def wrap(impl: software.amazon.awssdk.services.cloudsearch.model.UpdateServiceAccessPoliciesRequest): UpdateServiceAccessPoliciesRequest.ReadOnly =
     new Wrapper(impl)
