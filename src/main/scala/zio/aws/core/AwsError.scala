@@ -1,6 +1,5 @@
 package zio.aws.core
 
-import java.util.concurrent.CompletionException
 import zio.ZIO
 import zio.prelude.data.Optional
 
@@ -13,12 +12,6 @@ sealed trait AwsError
 object AwsError {
   final case class MissingField(name: String) extends AwsError
   final case class ServiceFailure(cause: Throwable) extends AwsError
-
-  def fromThrowable(error: Throwable): AwsError =
-    error match {
-      case wrapped: CompletionException if wrapped.getCause != null => ServiceFailure(wrapped.getCause)
-      case other                                                    => ServiceFailure(other)
-    }
 
   def unwrapOptionField[A](name: String, value: Optional[A]): ZIO[Any, AwsError, A] =
     value match {

@@ -17,6 +17,6 @@ trait AwsServiceBase[R] {
       sdkMethod: Request => CompletableFuture[Response]
     )(request: Request): ZIO[R, AwsError, Response] =
     aspect(serviceName, operation)(
-      ZIO.fromCompletableFuture(sdkMethod(request)).mapError(AwsError.fromThrowable)
+      ZIO.fromCompletableFuture(sdkMethod(request)).mapError(AwsError.ServiceFailure)
     )
 }
