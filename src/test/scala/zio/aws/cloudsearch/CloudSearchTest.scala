@@ -143,32 +143,30 @@ class CloudSearchTest {
     val scaling  = ScalingParameters(PartitionInstanceType.`search.large`, UIntValue(2), UIntValue(3))
     val endpoint = DomainEndpointOptions(true, TLSSecurityPolicy.`Policy-Min-TLS-1-2-2019-07`)
     val policy   = PolicyDocument("""{"Statement":[{"Effect":"Allow"}]}""")
-    val results = run(for {
-      domain          <- created("settings")
-      scalingBefore   <- CloudSearch.describeScalingParameters(DescribeScalingParametersRequest(domain))
-      _               <- CloudSearch.updateScalingParameters(UpdateScalingParametersRequest(domain, scaling))
-      scalingAfter    <- CloudSearch.describeScalingParameters(DescribeScalingParametersRequest(domain))
-      multiAZBefore   <- CloudSearch.describeAvailabilityOptions(DescribeAvailabilityOptionsRequest(domain))
-      _               <- CloudSearch.updateAvailabilityOptions(UpdateAvailabilityOptionsRequest(domain, true))
-      multiAZAfter    <- CloudSearch.describeAvailabilityOptions(DescribeAvailabilityOptionsRequest(domain))
-      endpointBefore  <- CloudSearch.describeDomainEndpointOptions(DescribeDomainEndpointOptionsRequest(domain))
-      _               <- CloudSearch.updateDomainEndpointOptions(UpdateDomainEndpointOptionsRequest(domain, endpoint))
-      endpointAfter   <- CloudSearch.describeDomainEndpointOptions(DescribeDomainEndpointOptionsRequest(domain))
-      policyBefore    <- CloudSearch.describeServiceAccessPolicies(DescribeServiceAccessPoliciesRequest(domain))
-      updatedPolicy   <- CloudSearch.updateServiceAccessPolicies(UpdateServiceAccessPoliciesRequest(domain, policy))
-      policyAfter     <- CloudSearch.describeServiceAccessPolicies(DescribeServiceAccessPoliciesRequest(domain))
-    } yield List(
-      scalingBefore.scalingParameters.options.asEditable != scaling,
-      scalingAfter.scalingParameters.options.asEditable == scaling,
-      multiAZBefore.availabilityOptions.toOption.get.options == false,
-      multiAZAfter.availabilityOptions.toOption.get.options == true,
-      endpointBefore.domainEndpointOptions.toOption.get.options.asEditable != endpoint,
-      endpointAfter.domainEndpointOptions.toOption.get.options.asEditable == endpoint,
-      policyBefore.accessPolicies.options != policy,
-      updatedPolicy.accessPolicies.options == policy,
-      policyAfter.accessPolicies.options == policy
+    val (before, after, updatedPolicy) = run(for {
+      domain         <- created("settings")
+      scalingBefore  <- CloudSearch.describeScalingParameters(DescribeScalingParametersRequest(domain))
+      multiAZBefore  <- CloudSearch.describeAvailabilityOptions(DescribeAvailabilityOptionsRequest(domain))
+      endpointBefore <- CloudSearch.describeDomainEndpointOptions(DescribeDomainEndpointOptionsRequest(domain))
+      policyBefore   <- CloudSearch.describeServiceAccessPolicies(DescribeServiceAccessPoliciesRequest(domain))
+      _              <- CloudSearch.updateScalingParameters(UpdateScalingParametersRequest(domain, scaling))
+      _              <- CloudSearch.updateAvailabilityOptions(UpdateAvailabilityOptionsRequest(domain, true))
+      _              <- CloudSearch.updateDomainEndpointOptions(UpdateDomainEndpointOptionsRequest(domain, endpoint))
+      updatedPolicy  <- CloudSearch.updateServiceAccessPolicies(UpdateServiceAccessPoliciesRequest(domain, policy))
+      scalingAfter   <- CloudSearch.describeScalingParameters(DescribeScalingParametersRequest(domain))
+      multiAZAfter   <- CloudSearch.describeAvailabilityOptions(DescribeAvailabilityOptionsRequest(domain))
+      endpointAfter  <- CloudSearch.describeDomainEndpointOptions(DescribeDomainEndpointOptionsRequest(domain))
+      policyAfter    <- CloudSearch.describeServiceAccessPolicies(DescribeServiceAccessPoliciesRequest(domain))
+    } yield (
+      (scalingBefore.scalingParameters.options.asEditable, multiAZBefore.availabilityOptions.toOption.get.options,
+        endpointBefore.domainEndpointOptions.toOption.get.options.asEditable, policyBefore.accessPolicies.options),
+      (scalingAfter.scalingParameters.options.asEditable, multiAZAfter.availabilityOptions.toOption.get.options,
+        endpointAfter.domainEndpointOptions.toOption.get.options.asEditable, policyAfter.accessPolicies.options),
+      updatedPolicy.accessPolicies.options
     ))
-    assertEquals(List.fill(9)(true), results)
+    assertNotEquals((scaling, true, endpoint, policy), before)
+    assertEquals((scaling, true, endpoint, policy), after)
+    assertEquals(policy, updatedPolicy)
   }
 
   @Test def failuresComeBackAsAwsError(): Unit = {
