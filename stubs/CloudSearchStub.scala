@@ -123,9 +123,9 @@ object CloudSearchStub {
   sealed trait Tree {
     def children: Seq[(String, Tree)] = Nil
     def find(path: String*): Option[String] = (this, path) match {
-      case (Leaf(text), Seq())   => Some(text)
+      case (Leaf(text), Seq())       => Some(text)
       case (_, Seq(head, rest @ _*)) => children.collectFirst { case (`head`, child) => child }.flatMap(_.find(rest: _*))
-      case _                     => None
+      case _                         => None
     }
   }
   final case class Leaf(text: String) extends Tree
@@ -227,9 +227,9 @@ object CloudSearchStub {
   private def now() = Instant.now().truncatedTo(ChronoUnit.SECONDS)
 
   final class Domain(val name: String, region: String) {
-    private val id                      = f"${math.abs(name.hashCode.toLong)}%012d/$name"
-    var deleted                         = false
-    var requiresIndexDocuments          = false
+    private val id             = f"${math.abs(name.hashCode.toLong)}%012d/$name"
+    var deleted                = false
+    var requiresIndexDocuments = false
     val kinds: Map[String, mutable.LinkedHashMap[String, ConfigOption]] =
       DefinedKinds.keys.map(_ -> mutable.LinkedHashMap.empty[String, ConfigOption]).toMap
     val settings: Map[String, ConfigOption] = Map(
