@@ -43,8 +43,8 @@ object UpdateServiceAccessPoliciesRequest {
   }
   final private class Wrapper(impl: software.amazon.awssdk.services.cloudsearch.model.UpdateServiceAccessPoliciesRequest) extends UpdateServiceAccessPoliciesRequest.ReadOnly {
     /**
-     * Read once when the wrapper is built. unsafeWrap runs no check, so whatever the SDK object
-     * holds is taken as it is.
+     * Read once when the wrapper is built. The primitives carry no assertion, so whatever the SDK
+     * object holds is taken as it is.
      */
     override val domainName: primitives.DomainName = primitives.DomainName(impl.domainName())
     override val accessPolicies: primitives.PolicyDocument = primitives.PolicyDocument(impl.accessPolicies())
