@@ -152,14 +152,14 @@ object CloudSearch {
       // Order matters here. AwsConfig is applied first, then its HTTP client settings, and the
       // caller's customization runs last on the result. Anything the customization sets therefore
       // overrides what the config set on the same builder.
-      builderWithHttpClient <- awsConfig.configure(builder)
+      configuredBuilder     <- awsConfig.configure(builder)
       // ServiceHttpCapabilities is passed as given to the HTTP client configuration step. Its
       // effect depends on how AwsConfig interprets it.
-      b1                    <- awsConfig.configureHttpClient(builderWithHttpClient, ServiceHttpCapabilities(false))
+      builderWithHttpClient <- awsConfig.configureHttpClient(configuredBuilder, ServiceHttpCapabilities(false))
       // Building inside ZIO.attempt turns a builder exception into a layer failure instead of a
       // thrown exception. fromAutoCloseable closes the client when the enclosing Scope closes, so
       // the client must not be used after that.
-      client                <- ZIO.fromAutoCloseable(ZIO.attempt(customization(b1).build()))
+      client                <- ZIO.fromAutoCloseable(ZIO.attempt(customization(builderWithHttpClient).build()))
     } yield new CloudSearchImpl(client, AwsCallAspect.identity, ZEnvironment.empty)
 
   /**
