@@ -24,10 +24,10 @@ final case class AnalysisOptions(
     (
       software.amazon.awssdk.services.cloudsearch.model.AnalysisOptions
         .builder()
-        .optionallyWith(synonyms.map(value => value))(_.synonyms)
-        .optionallyWith(stopwords.map(value => value))(_.stopwords)
-        .optionallyWith(stemmingDictionary.map(value => value))(_.stemmingDictionary)
-        .optionallyWith(japaneseTokenizationDictionary.map(value => value))(
+        .optionallyWith(synonyms)(_.synonyms)
+        .optionallyWith(stopwords)(_.stopwords)
+        .optionallyWith(stemmingDictionary)(_.stemmingDictionary)
+        .optionallyWith(japaneseTokenizationDictionary)(
           _.japaneseTokenizationDictionary
         )
         .optionallyWith(algorithmicStemming.map(value => value.unwrap))(_.algorithmicStemming)
@@ -50,11 +50,11 @@ object AnalysisOptions {
     */
   trait ReadOnly {
     def asEditable: AnalysisOptions = new AnalysisOptions(
-      synonyms.map(value => value),
-      stopwords.map(value => value),
-      stemmingDictionary.map(value => value),
-      japaneseTokenizationDictionary.map(value => value),
-      algorithmicStemming.map(value => value)
+      synonyms,
+      stopwords,
+      stemmingDictionary,
+      japaneseTokenizationDictionary,
+      algorithmicStemming
     )
 
     /** The name of a field in the form of a JSON file that defines synonyms.
@@ -102,13 +102,13 @@ object AnalysisOptions {
     override val synonyms: Optional[String] =
       // A null from the SDK getter becomes Absent, so a field never set on the builder reads back
       // as Absent rather than null.
-      zio.aws.core.internal.optionalFromNullable(impl.synonyms()).map(value => value)
+      zio.aws.core.internal.optionalFromNullable(impl.synonyms())
     override val stopwords: Optional[String] =
-      zio.aws.core.internal.optionalFromNullable(impl.stopwords()).map(value => value)
+      zio.aws.core.internal.optionalFromNullable(impl.stopwords())
     override val stemmingDictionary: Optional[String] =
-      zio.aws.core.internal.optionalFromNullable(impl.stemmingDictionary()).map(value => value)
+      zio.aws.core.internal.optionalFromNullable(impl.stemmingDictionary())
     override val japaneseTokenizationDictionary =
-      zio.aws.core.internal.optionalFromNullable(impl.japaneseTokenizationDictionary()).map(value => value)
+      zio.aws.core.internal.optionalFromNullable(impl.japaneseTokenizationDictionary())
     override val algorithmicStemming: Optional[AlgorithmicStemming] =
       // The SDK enum is wrapped back into the model's AlgorithmicStemming, mirroring the unwrap in
       // buildAwsValue, so round trips keep the same type.

@@ -71,8 +71,8 @@ object DescribeExpressionsRequest {
      */
     def asEditable: DescribeExpressionsRequest = DescribeExpressionsRequest(
       domainName = domainName,
-      expressionNames = expressionNames.map(value => value),
-      deployed = deployed.map(value => value)
+      expressionNames = expressionNames,
+      deployed = deployed
     )
 
     /** The name of the domain you want to describe.

@@ -18,7 +18,7 @@ final case class DocumentSuggesterOptions(
       .builder()
       .sourceField(primitives.FieldName.unwrap(sourceField))
       .optionallyWith(fuzzyMatching.map(value => value.unwrap))(_.fuzzyMatching)
-      .optionallyWith(sortExpression.map(value => value))(_.sortExpression)
+      .optionallyWith(sortExpression)(_.sortExpression)
       .build()
   }
 
@@ -32,8 +32,8 @@ object DocumentSuggesterOptions {
   trait ReadOnly {
     def asEditable: DocumentSuggesterOptions = DocumentSuggesterOptions(
       sourceField,
-      fuzzyMatching.map(value => value),
-      sortExpression.map(value => value)
+      fuzzyMatching,
+      sortExpression
     )
     def sourceField: primitives.FieldName
     def fuzzyMatching: Optional[SuggesterFuzzyMatching]
@@ -59,7 +59,7 @@ object DocumentSuggesterOptions {
       // than yield null.
       zio.aws.core.internal.optionalFromNullable(impl.fuzzyMatching()).map(value => SuggesterFuzzyMatching.wrap(value))
     override val sortExpression: Optional[String] =
-      zio.aws.core.internal.optionalFromNullable(impl.sortExpression()).map(value => value)
+      zio.aws.core.internal.optionalFromNullable(impl.sortExpression())
   }
 
   def wrap(

@@ -42,11 +42,11 @@ object DoubleArrayOptions {
   trait ReadOnly { self =>
     def asEditable: DoubleArrayOptions =
       DoubleArrayOptions(
-        defaultValue.map(value => value),
-        sourceFields.map(value => value),
-        facetEnabled.map(value => value),
-        searchEnabled.map(value => value),
-        returnEnabled.map(value => value)
+        defaultValue,
+        sourceFields,
+        facetEnabled,
+        searchEnabled,
+        returnEnabled
       )
     def defaultValue: Optional[Double]
     def sourceFields: Optional[FieldNameCommaList]

@@ -35,11 +35,11 @@ object IntArrayOptions {
   private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.cloudsearch.model.IntArrayOptions] = BuilderHelper.apply
   trait ReadOnly {
     def asEditable: IntArrayOptions = IntArrayOptions(
-      defaultValue = defaultValue.map(value => value),
-      sourceFields = sourceFields.map(value => value),
-      facetEnabled = facetEnabled.map(value => value),
-      searchEnabled = searchEnabled.map(value => value),
-      returnEnabled = returnEnabled.map(value => value)
+      defaultValue = defaultValue,
+      sourceFields = sourceFields,
+      facetEnabled = facetEnabled,
+      searchEnabled = searchEnabled,
+      returnEnabled = returnEnabled
     )
     def defaultValue: Optional[Long]
     def sourceFields: Optional[zio.aws.cloudsearch.model.primitives.FieldNameCommaList]

@@ -25,8 +25,8 @@ final case class LatLonOptions(
     import LatLonOptions.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.cloudsearch.model.LatLonOptions
       .builder()
-      .optionallyWith(defaultValue.map(value => primitives.FieldValue.unwrap(value): String))(_.defaultValue)
-      .optionallyWith(sourceField.map(value => primitives.FieldName.unwrap(value): String))(_.sourceField)
+      .optionallyWith(defaultValue.map(value => primitives.FieldValue.unwrap(value)))(_.defaultValue)
+      .optionallyWith(sourceField.map(value => primitives.FieldName.unwrap(value)))(_.sourceField)
       .optionallyWith(facetEnabled.map(value => value: java.lang.Boolean))(_.facetEnabled)
       .optionallyWith(searchEnabled.map(value => value: java.lang.Boolean))(_.searchEnabled)
       .optionallyWith(returnEnabled.map(value => value: java.lang.Boolean))(_.returnEnabled)
@@ -50,17 +50,16 @@ object LatLonOptions {
   /** A read only view of a [[LatLonOptions]] instance. */
   trait ReadOnly {
     /**
-     * Builds a new editable value from the current fields. The identity maps only carry each
-     * Optional across unchanged.
+     * Builds a new editable value from the current fields.
      */
     def asEditable: LatLonOptions =
       LatLonOptions(
-        defaultValue.map(value => value),
-        sourceField.map(value => value),
-        facetEnabled.map(value => value),
-        searchEnabled.map(value => value),
-        returnEnabled.map(value => value),
-        sortEnabled.map(value => value)
+        defaultValue,
+        sourceField,
+        facetEnabled,
+        searchEnabled,
+        returnEnabled,
+        sortEnabled
       )
 
     /** A value to use for the field if the field isn't specified for a document.

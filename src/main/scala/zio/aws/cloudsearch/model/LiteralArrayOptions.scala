@@ -46,11 +46,11 @@ object LiteralArrayOptions {
   trait ReadOnly {
     def asEditable: LiteralArrayOptions =
       LiteralArrayOptions(
-        defaultValue = defaultValue.map(value => value),
-        sourceFields = sourceFields.map(value => value),
-        facetEnabled = facetEnabled.map(value => value),
-        searchEnabled = searchEnabled.map(value => value),
-        returnEnabled = returnEnabled.map(value => value)
+        defaultValue = defaultValue,
+        sourceFields = sourceFields,
+        facetEnabled = facetEnabled,
+        searchEnabled = searchEnabled,
+        returnEnabled = returnEnabled
       )
     def defaultValue: ZOptional[primitives.FieldValue]
     def sourceFields: ZOptional[primitives.FieldNameCommaList]

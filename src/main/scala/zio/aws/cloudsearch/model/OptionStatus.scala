@@ -56,9 +56,9 @@ object OptionStatus {
       OptionStatus(
         creationDate = creationDate,
         updateDate = updateDate,
-        updateVersion = updateVersion.map(value => value),
+        updateVersion = updateVersion,
         state = state,
-        pendingDeletion = pendingDeletion.map(value => value)
+        pendingDeletion = pendingDeletion
       )
     def creationDate: UpdateTimestamp
     def updateDate: UpdateTimestamp
